@@ -4,13 +4,9 @@ package cool.doudou.mybatis.assistant.core.page;
  * 分页参数
  */
 public class Page {
-    /**
-     * 页码（从1开始）
-     */
+    /** 页码（从1开始） */
     private final int pageNum;
-    /**
-     * 每页条数
-     */
+    /** 每页条数 */
     private final int pageSize;
 
     public Page(int pageNum, int pageSize) {
